@@ -1,0 +1,25 @@
+package com.veldenia.igor.autokola_testovi2019
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun splashShowsFirstThenGivesWayToTheTestListAndBackLeavesTheApp() {
+        val driver = AppDriver().start(passSplash = false)
+        assertEquals(R.id.splashFragment, driver.navController.currentDestination?.id)
+        assertTrue(driver.texts().contains("Autoškola testovi 2019"))
+
+        driver.passTime(2000)
+        assertEquals(R.id.homeFragment, driver.navController.currentDestination?.id)
+        assertTrue(driver.texts().contains("Test 1"))
+
+        driver.activity.onBackPressed()
+        assertTrue(driver.activity.isFinishing)
+    }
+}
