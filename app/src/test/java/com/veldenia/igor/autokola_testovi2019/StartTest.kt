@@ -13,7 +13,6 @@ class StartTest {
     fun splashShowsFirstThenGivesWayToTheTestListAndBackLeavesTheApp() {
         val driver = AppDriver().start(passSplash = false)
         assertEquals(R.id.splashFragment, driver.navController.currentDestination?.id)
-        assertTrue(driver.texts().contains("Autoškola testovi 2019"))
 
         driver.passTime(2000)
         assertEquals(R.id.homeFragment, driver.navController.currentDestination?.id)

@@ -44,7 +44,9 @@ class TestFragment : Fragment() {
             binding.finishTitle.setText(if (passed) R.string.passed else R.string.failed)
             binding.finishImage = FinishImage(if (passed) R.drawable.passed else R.drawable.failed)
         }
-        viewModel.questionResult.observe(viewLifecycleOwner) { showResult(it) }
+        // A result already shown before the view was recreated (on rotation) is not shown again.
+        val shownResult = viewModel.questionResult.value
+        viewModel.questionResult.observe(viewLifecycleOwner) { if (it !== shownResult) showResult(it) }
         viewModel.testClosed.observe(viewLifecycleOwner) { findNavController().popBackStack() }
         return binding.root
     }
