@@ -25,12 +25,26 @@ class AppDriver {
     val navController: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 
-    /** Starts the app; with passSplash the splash has moved on by itself when this returns. */
+    /** Starts the app; with passSplash the splash has moved on by itself to the listed tests when this returns. */
     fun start(passSplash: Boolean = true): AppDriver {
         controller.setup()
         settle()
-        if (passSplash) passTime(SPLASH_WAIT_MILLIS)
+        if (passSplash) waitUntil(advanceClock = true) { homeListed() }
         return this
+    }
+
+    fun homeListed() = navController.currentDestination?.id == R.id.homeFragment &&
+        (activity.findViewById<RecyclerView>(R.id.testList)?.adapter?.itemCount ?: 0) > 0
+
+    /** Runs the main thread, letting time pass if advanceClock is set, until condition holds. */
+    fun waitUntil(advanceClock: Boolean = false, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + WAIT_LIMIT_MILLIS
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "the app did not get there in time" }
+            if (advanceClock) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLOCK_STEP_MILLIS))
+            else shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(SETTLE_SLEEP_MILLIS)
+        }
     }
 
     fun restart(): AppDriver {
@@ -96,7 +110,8 @@ class AppDriver {
     }
 
     companion object {
-        private const val SPLASH_WAIT_MILLIS = 2000L
+        private const val WAIT_LIMIT_MILLIS = 30_000L
+        private const val CLOCK_STEP_MILLIS = 100L
         private const val SETTLE_ROUNDS = 15
         private const val SETTLE_SLEEP_MILLIS = 10L
         private const val MAX_SCROLLS = 10

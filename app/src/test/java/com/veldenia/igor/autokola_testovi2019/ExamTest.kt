@@ -31,7 +31,12 @@ class ExamTest {
 
     private fun openAndStart() {
         open()
-        driver.tapAndSettle("Započni")
+        pressStart()
+    }
+
+    private fun pressStart() {
+        driver.tap("Započni")
+        driver.waitUntil { text(R.id.timerText).isNotEmpty() }
     }
 
     private fun <T : View> view(id: Int): T = driver.activity.findViewById(id)
@@ -58,7 +63,7 @@ class ExamTest {
         assertEquals(View.VISIBLE, view<View>(R.id.instructionsContainer).visibility)
         assertEquals("", text(R.id.timerText))
 
-        driver.tapAndSettle("Započni")
+        pressStart()
         assertEquals(View.GONE, view<View>(R.id.instructionsContainer).visibility)
         assertEquals("45:00", text(R.id.timerText))
         assertEquals("1. Što je kolnik?", text(R.id.questionText))

@@ -52,7 +52,9 @@ class StartApp {
     }
 
     private fun show(step: String) {
-        println("== $step -> ${driver.navController.currentDestination?.label ?: driver.navController.currentDestination?.displayName}")
+        val entry = driver.navController.currentBackStackEntry
+        val testId = entry?.arguments?.takeIf { it.containsKey("testId") }?.let { " (testId ${it.getInt("testId")})" } ?: ""
+        println("== $step -> ${entry?.destination?.id?.let(driver.activity.resources::getResourceEntryName)}$testId")
         if (driver.activity.isFinishing) return println("(the app has closed)")
         driver.shownViews().forEach { view ->
             when (view) {

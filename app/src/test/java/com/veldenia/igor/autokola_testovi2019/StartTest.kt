@@ -14,8 +14,7 @@ class StartTest {
         val driver = AppDriver().start(passSplash = false)
         assertEquals(R.id.splashFragment, driver.navController.currentDestination?.id)
 
-        driver.passTime(2000)
-        assertEquals(R.id.homeFragment, driver.navController.currentDestination?.id)
+        driver.waitUntil(advanceClock = true) { driver.homeListed() }
         assertTrue(driver.texts().contains("Test 1"))
 
         driver.activity.onBackPressed()
