@@ -29,7 +29,8 @@ import kotlinx.coroutines.launch
  */
 class HomeFragment : Fragment(R.layout.fragment_home) {
 
-    private val preferences get() = (requireActivity().application as AutoskolaApplication).preferences
+    private val app get() = requireActivity().application as AutoskolaApplication
+    private val preferences get() = app.preferences
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,8 +46,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             layoutManager = if (grid) GridLayoutManager(context, GRID_COLUMNS) else LinearLayoutManager(context)
             this.adapter = adapter
         }
-        val repository = (requireActivity().application as AutoskolaApplication).repository
-        viewLifecycleOwner.lifecycleScope.launch { adapter.tests = repository.getAllTests() }
+        viewLifecycleOwner.lifecycleScope.launch { adapter.tests = app.repository.getAllTests() }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
