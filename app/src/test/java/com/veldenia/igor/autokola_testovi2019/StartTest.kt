@@ -20,4 +20,20 @@ class StartTest {
         driver.activity.onBackPressed()
         assertTrue(driver.activity.isFinishing)
     }
+
+    @Test
+    fun leavingTheAppDuringTheSplashMovesOnWhenTheUserComesBack() {
+        val driver = AppDriver().start(passSplash = false)
+        driver.controller.pause().stop()
+        driver.waitUntil { driver.app.preferences.exam13Changes }
+        driver.passTime(SPLASH_PASSED_MILLIS)
+        assertEquals(R.id.splashFragment, driver.navController.currentDestination?.id)
+
+        driver.controller.start().resume()
+        driver.waitUntil(advanceClock = true) { driver.homeListed() }
+    }
+
+    companion object {
+        private const val SPLASH_PASSED_MILLIS = 3000L
+    }
 }

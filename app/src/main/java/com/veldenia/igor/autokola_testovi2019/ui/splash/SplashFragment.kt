@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.navigation.fragment.findNavController
 import com.veldenia.igor.autokola_testovi2019.AutoskolaApplication
 import com.veldenia.igor.autokola_testovi2019.R
@@ -22,7 +23,8 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
         viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) { app.database.applyExam13Changes(app.preferences) }
             delay(SPLASH_MILLIS)
-            findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToHomeFragment())
+            // Navigation is dropped while the app is away, so it waits until the user is back.
+            withResumed { findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToHomeFragment()) }
         }
     }
 
