@@ -11,9 +11,7 @@ class MainRepository(
 ) : MainRepositoryInterface {
 
     override suspend fun getAllTests(): List<TestEntity> {
-        // Copies the DAO result into a new list, though the return type still exposes it as a
-        // read-only List.
-        return testDao.getAllTests().toMutableList()
+        return testDao.getAllTests()
     }
 
     override suspend fun getQuestionListForTestId(testId: Int): List<QuestionEntity> {
